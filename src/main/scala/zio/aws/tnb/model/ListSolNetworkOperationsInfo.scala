@@ -118,15 +118,15 @@ final case class ListSolNetworkOperationsInfo(
       .arn(primitives.NsLcmOpOccArn.unwrap(arn))
       .optionallyWith(
         error.map(value => value.buildAwsValue())
-      )(_.error(_))
+      )(_.error)
       .id(primitives.NsLcmOpOccId.unwrap(id))
       .lcmOperationType(lcmOperationType.unwrap)
       .optionallyWith(
         metadata.map(value => value.buildAwsValue())
-      )(_.metadata(_))
+      )(_.metadata)
       .nsInstanceId(primitives.NsInstanceId.unwrap(nsInstanceId))
       .operationState(operationState.unwrap)
-      .optionallyWith(updateType.map(value => value.unwrap))(_.updateType(_))
+      .optionallyWith(updateType.map(value => value.unwrap))(_.updateType)
       .build()
   }
   /**

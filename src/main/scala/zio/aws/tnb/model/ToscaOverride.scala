@@ -27,8 +27,8 @@ final case class ToscaOverride(
               .builder()
           )
           .optionallyWith(defaultValue.map(value => value))(_.defaultValue)
-          .optionallyWith(name.map(value => value))(_.name)
       )
+      .optionallyWith(name.map(value => value))(_.name)
       .build()
   /**
    * Goes through a fresh SDK object, so the view matches what buildAwsValue sends.
