@@ -6,5 +6,5 @@ package object internal {
 
   /** A null read from an SDK object becomes Absent.
     */
-  def optionalFromNullable[T](value: T): Optional[T] = Optional.AllValuesAreNullable(value)
+  def optionalFromNullable[T](value: T): Optional[T] = Optional.OptionIsNullable(Option(value))
 }
