@@ -12,24 +12,14 @@ final case class ToscaOverride(
   /**
    * Absent fields are never set on the builder, so they stay null in the SDK object.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.tnb.model.ToscaOverride =
-    ToscaOverride
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        ToscaOverride
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            software.amazon.awssdk
-              .services
-              .tnb
-              .model
-              .ToscaOverride
-              .builder()
-          )
-          .optionallyWith(defaultValue.map(value => value))(_.defaultValue)
-      )
+  def buildAwsValue(): software.amazon.awssdk.services.tnb.model.ToscaOverride = {
+    import ToscaOverride.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.tnb.model.ToscaOverride
+      .builder()
+      .optionallyWith(defaultValue.map(value => value))(_.defaultValue)
       .optionallyWith(name.map(value => value))(_.name)
       .build()
+  }
   /**
    * Goes through a fresh SDK object, so the view matches what buildAwsValue sends.
    */
