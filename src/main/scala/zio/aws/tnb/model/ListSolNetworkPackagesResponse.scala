@@ -20,7 +20,7 @@ final case class ListSolNetworkPackagesResponse(
     software.amazon.awssdk.services.tnb.model.ListSolNetworkPackagesResponse
       .builder()
       .networkPackages(networkPackages.map(item => item.buildAwsValue()).asJavaCollection)
-      .optionallyWith(nextToken.map(value => PaginationToken.unwrap(value): java.lang.String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => PaginationToken.unwrap(value)))(_.nextToken)
       .build()
   }
 
